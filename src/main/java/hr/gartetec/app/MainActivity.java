@@ -1,0 +1,6 @@
+package hr.gartetec.app;
+
+import com.getcapacitor.BridgeActivity;
+
+// Capacitor entire app lives in the webview
+public class MainActivity extends BridgeActivity {}
